@@ -1,0 +1,77 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.BackActivity;
+import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.EmoteList;
+import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.EmotePage2;
+import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.EmotePage4;
+import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.HomeActivity;
+import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.MainActivity;
+import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.SettingsActivity;
+
+import c2.ActivityTransitions;
+
+/**
+ * One class serves several screens. The action value picks the branch, and each branch casts
+ * activity to one fixed type, so a mismatched pair throws ClassCastException on click.
+ */
+public final class HomeNavClickListener implements View.OnClickListener{
+
+    public final int action;
+    public final AppCompatActivity activity;
+
+    public HomeNavClickListener(AppCompatActivity activity,int action)
+    {
+        this.action=action;
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        switch (action)
+        {
+            case 0:
+                // MainActivity replaces this screen instead of stacking on top of it.
+                BackActivity app = (BackActivity) activity;
+                app.startActivity(new Intent(app, MainActivity.class));
+                app.finish();
+                break;
+            case 1:
+                EmotePage2 app1= (EmotePage2) activity;
+                app1.finish();
+                break;
+            case 2:
+                EmotePage4 app2=(EmotePage4) activity;
+                app2.finish();
+                break;
+            case 3:
+                HomeActivity app3= (HomeActivity) activity;
+                app3.startActivity(new Intent(app3,EmoteList.class).putExtra("Type","Elite"));
+                // Called right after startActivity so the transition applies to this launch.
+                ActivityTransitions.applyTransition(app3);
+                break;
+            // Any action other than 0 to 3 is the share button and needs a SettingsActivity.
+            default:
+                SettingsActivity app4= (SettingsActivity) activity;
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                // Built from the running package name, so the link always points at this build's
+                // store page.
+                String AppLink = "https://play.google.com/store/apps/details?id="+app4.getPackageName() ;
+                String shareBody = AppLink;
+                String ShareSub = "Your subject here";
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, ShareSub);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                // The chooser makes the user pick a target instead of using a remembered default.
+                app4.startActivity(Intent.createChooser(shareIntent, "Share Using"));
+                break;
+
+
+        }
+    }
+}
