@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.activity.r_2;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.R;
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Room.MyDataBse;
@@ -39,7 +39,7 @@ public final class ClaimDialogListener implements View.OnClickListener{
         int id=R.id.Claim;
         // The Claim button must exist in the inflated layout. If it is missing, this fails at once
         // and names the resource.
-        View claim=(ImageView) r_2.x(id,view1);
+        ImageView claim=ViewBindings.findChildViewById(view1,id);
         if(claim==null)
         {
             String missingId=view1.getResources().getResourceName(id);
