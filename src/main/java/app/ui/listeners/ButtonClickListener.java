@@ -1,7 +1,5 @@
 package app.ui.listeners;
 
-import a3.AppLinks;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.text.Editable;
@@ -14,8 +12,9 @@ import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.FavActivity;
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.HomeActivity;
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.SettingsActivity;
 
-import c2.ActivityTransitions;
-import l5.e_2;
+import app.config.AppLinks;
+import app.ui.ActivityTransitions;
+import app.ui.textfield.ClearTextEndIcon;
 
 /**
  * The action value picks the branch, and target must be the type that branch casts to, or the
@@ -66,16 +65,17 @@ public final class ButtonClickListener implements View.OnClickListener{
                 break;
             // Every action above 4 lands here.
             default:
-                e_2 holder=(e_2) target;
-                // q() runs only when the field exists, and only after any text has been cleared.
-                if(holder.i!=null)
+                ClearTextEndIcon endIcon=(ClearTextEndIcon) target;
+                // refreshIconState() runs only when the field exists, and only after any text has
+                // been cleared.
+                if(endIcon.editText!=null)
                 {
-                    Editable text=holder.i.getText();
+                    Editable text=endIcon.editText.getText();
                     if(text!=null)
                     {
                         text.clear();
                     }
-                    holder.q();
+                    endIcon.refreshIconState();
                 }
                 break;
         }

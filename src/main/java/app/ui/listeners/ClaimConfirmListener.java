@@ -10,7 +10,7 @@ import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Room.MyFavs;
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.ClaimEmote;
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.HomeActivity;
 
-import c2.ActivityTransitions;
+import app.ui.ActivityTransitions;
 
 public final class ClaimConfirmListener implements View.OnClickListener{
     public final ClaimEmote activity;

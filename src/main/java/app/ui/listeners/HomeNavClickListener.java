@@ -13,7 +13,7 @@ import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.HomeActivity;
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.MainActivity;
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.SettingsActivity;
 
-import c2.ActivityTransitions;
+import app.ui.ActivityTransitions;
 
 /**
  * One class serves several screens. The action value picks the branch, and each branch casts

@@ -1,7 +1,5 @@
 package app.ui.listeners;
 
-import a3.AppLinks;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.text.method.PasswordTransformationMethod;
@@ -16,8 +14,9 @@ import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.EmotePage3;
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.HomeActivity;
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.SettingsActivity;
 
-import c2.ActivityTransitions;
-import l5.u_2;
+import app.config.AppLinks;
+import app.ui.ActivityTransitions;
+import app.ui.textfield.PasswordToggleEndIcon;
 
 /**
  * The action value picks the branch, and target must be the type that branch casts to, or the
@@ -68,21 +67,21 @@ public final class MultiActionClickListener implements View.OnClickListener{
                 break;
             // Every action above 4 lands here.
             default:
-                u_2 holder=(u_2) target;
+                PasswordToggleEndIcon endIcon=(PasswordToggleEndIcon) target;
 
-                // With no field, nothing toggles and q() is not called.
-                if(holder.f==null)
+                // With no field, nothing toggles and refreshIconState() is not called.
+                if(endIcon.editText==null)
                     return;
 
                 // Store the current cursor location
-                int selection = holder.f.getSelectionEnd();
+                int selection = endIcon.editText.getSelectionEnd();
 
 
-                TextView PasswordTextView=holder.f;
+                TextView PasswordTextView=endIcon.editText;
 
                 boolean isVisible;
                 // isVisible is true while the text is masked, and that case reveals it.
-                if (holder.f!=null&&holder.f.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                if (endIcon.editText!=null&&endIcon.editText.getTransformationMethod() instanceof PasswordTransformationMethod) {
                     isVisible = true;
                 } else {
                     isVisible = false;
@@ -100,10 +99,10 @@ public final class MultiActionClickListener implements View.OnClickListener{
                 if (selection >= 0) {
                     // getSelectionEnd gives -1 when there is no cursor, so the position is
                     // restored only when one existed.
-                    holder.f.setSelection(selection);
+                    endIcon.editText.setSelection(selection);
                 }
                 // Runs after every toggle, in both directions.
-                holder.q();
+                endIcon.refreshIconState();
                 break;
         }
     }

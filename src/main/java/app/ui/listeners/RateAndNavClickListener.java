@@ -1,7 +1,5 @@
 package app.ui.listeners;
 
-import a3.AppLinks;
-
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,7 +16,8 @@ import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.HomeActivity;
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.MainActivity;
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.SettingsActivity;
 
-import c2.ActivityTransitions;
+import app.config.AppLinks;
+import app.ui.ActivityTransitions;
 
 /**
  * The action value picks the branch, and the activity must be the type that branch casts to, or

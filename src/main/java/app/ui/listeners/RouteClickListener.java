@@ -11,8 +11,8 @@ import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.EmotePage3;
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.HomeActivity;
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.SettingsActivity;
 
-import c2.ActivityTransitions;
-import l5.m_2;
+import app.ui.ActivityTransitions;
+import app.ui.textfield.DropdownEndIcon;
 
 /**
  * The action value picks the branch, and target must be the type that branch casts to, or the
@@ -57,8 +57,8 @@ public final class RouteClickListener implements View.OnClickListener{
                 break;
             // Every action above 3 lands here.
             default:
-                m_2 holder=(m_2) target;
-                holder.u();
+                DropdownEndIcon endIcon=(DropdownEndIcon) target;
+                endIcon.showHideDropdown();
                 break;
         }
     }

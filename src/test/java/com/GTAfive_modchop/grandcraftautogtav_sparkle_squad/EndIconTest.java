@@ -30,9 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.compat.PlatformCompat;
-import l5.e_2;
-import l5.m_2;
-import l5.u_2;
+import app.ui.textfield.ClearTextEndIcon;
+import app.ui.textfield.DropdownEndIcon;
+import app.ui.textfield.PasswordToggleEndIcon;
 
 @RunWith(RobolectricTestRunner.class)
 public class EndIconTest{
@@ -44,7 +44,7 @@ public class EndIconTest{
     {
         EditText field=new EditText(activity);
         field.setText("abc");
-        new e_2(field,icon);
+        new ClearTextEndIcon(field,icon);
         icon.performClick();
         assertEquals("",field.getText().toString());
         assertEquals(View.GONE,icon.getVisibility());
@@ -57,7 +57,7 @@ public class EndIconTest{
         field.setText("secret");
         field.setTransformationMethod(PasswordTransformationMethod.getInstance());
         field.setSelection(3);
-        new u_2(field,icon);
+        new PasswordToggleEndIcon(field,icon);
         icon.performClick();
         assertNull(field.getTransformationMethod());
         assertTrue(icon.isActivated());
@@ -76,7 +76,7 @@ public class EndIconTest{
         LinearLayout root=new LinearLayout(activity);
         root.addView(field);
         activity.setContentView(root);
-        new m_2(field,icon);
+        new DropdownEndIcon(field,icon);
         icon.performClick();
         assertTrue(field.isPopupShowing());
         icon.performClick();

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.R;
 
-import c2.ActivityTransitions;
+import app.ui.ActivityTransitions;
 
 /**
  * Lists the emotes of the "Type" extra, each an "id|name|image" item of the string-array so named.

@@ -9,7 +9,7 @@ import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.R;
 
 import app.ui.listeners.MultiActionClickListener;
 import app.ui.listeners.RateAndNavClickListener;
-import c2.ActivityTransitions;
+import app.ui.ActivityTransitions;
 
 public class EmotePage1 extends AppCompatActivity{
     @Override

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.R;
 
 import app.ui.listeners.RouteClickListener;
-import c2.ActivityTransitions;
+import app.ui.ActivityTransitions;
 
 public class EmotePage3 extends AppCompatActivity{
     @Override

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.R;
 
 import app.ui.listeners.HomeNavClickListener;
-import c2.ActivityTransitions;
+import app.ui.ActivityTransitions;
 
 public class EmotePage4 extends AppCompatActivity{
     @Override

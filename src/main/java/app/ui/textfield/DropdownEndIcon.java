@@ -1,4 +1,4 @@
-package l5;
+package app.ui.textfield;
 
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -8,16 +8,16 @@ import app.ui.listeners.RouteClickListener;
 /**
  * End icon that shows or hides a field's dropdown.
  */
-public final class m_2{
+public final class DropdownEndIcon{
     public final AutoCompleteTextView field;
 
-    public m_2(AutoCompleteTextView field,View icon)
+    public DropdownEndIcon(AutoCompleteTextView field,View icon)
     {
         this.field=field;
         icon.setOnClickListener(new RouteClickListener(this,4));
     }
 
-    public void u()
+    public void showHideDropdown()
     {
         if(field.isPopupShowing())
         {

@@ -1,4 +1,4 @@
-package l5;
+package app.ui.textfield;
 
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -9,20 +9,20 @@ import app.ui.listeners.MultiActionClickListener;
 /**
  * End icon that shows or masks a password field's text.
  */
-public final class u_2{
-    public final EditText f;
+public final class PasswordToggleEndIcon{
+    public final EditText editText;
     public final View icon;
 
-    public u_2(EditText f,View icon)
+    public PasswordToggleEndIcon(EditText editText,View icon)
     {
-        this.f=f;
+        this.editText=editText;
         this.icon=icon;
         icon.setOnClickListener(new MultiActionClickListener(this,5));
     }
 
     /** Activates the icon while the text shows. */
-    public void q()
+    public void refreshIconState()
     {
-        icon.setActivated(!(f.getTransformationMethod() instanceof PasswordTransformationMethod));
+        icon.setActivated(!(editText.getTransformationMethod() instanceof PasswordTransformationMethod));
     }
 }

@@ -1,4 +1,4 @@
-package l5;
+package app.ui.textfield;
 
 import android.view.View;
 import android.widget.EditText;
@@ -8,20 +8,20 @@ import app.ui.listeners.ButtonClickListener;
 /**
  * End icon that clears its text field.
  */
-public final class e_2{
-    public final EditText i;
+public final class ClearTextEndIcon{
+    public final EditText editText;
     public final View icon;
 
-    public e_2(EditText i,View icon)
+    public ClearTextEndIcon(EditText editText,View icon)
     {
-        this.i=i;
+        this.editText=editText;
         this.icon=icon;
         icon.setOnClickListener(new ButtonClickListener(this,5));
     }
 
     /** Shows the icon only while there is text to clear. */
-    public void q()
+    public void refreshIconState()
     {
-        icon.setVisibility(i.length()>0?View.VISIBLE:View.GONE);
+        icon.setVisibility(editText.length()>0?View.VISIBLE:View.GONE);
     }
 }

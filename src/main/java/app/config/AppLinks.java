@@ -1,4 +1,4 @@
-package a3;
+package app.config;
 
 /**
  * The app's two addresses, each a setting: the system properties app.settingsUrl and app.emoteUrl.

@@ -1,4 +1,4 @@
-package c2;
+package app.ui;
 
 import android.app.Activity;
 
