@@ -34,34 +34,34 @@ public final class ButtonClickListener implements View.OnClickListener{
         switch (action)
         {
             case 0:
-                BackActivity app=(BackActivity) target;
+                BackActivity backActivity=(BackActivity) target;
                 // Closes this activity and the ones below it in the task that share its affinity.
-                app.finishAffinity();
+                backActivity.finishAffinity();
                 break;
             case 1:
-                EmotePage2 app1=(EmotePage2) target;
-                String Name=app1.getIntent().getStringExtra("EmoteName");
-                String Image=app1.getIntent().getStringExtra("EmoteImage");
+                EmotePage2 emotePage2=(EmotePage2) target;
+                String name=emotePage2.getIntent().getStringExtra("EmoteName");
+                String image=emotePage2.getIntent().getStringExtra("EmoteImage");
                 // EmoteId falls back to 0 when absent; missing name or image are forwarded as
                 // null.
-                int Id=app1.getIntent().getIntExtra("EmoteId",0);
+                int id=emotePage2.getIntent().getIntExtra("EmoteId",0);
                 // "Type1" tells EmotePage3 which button opened it; the other listeners send
                 // "Type2" and "Type3".
-                app1.startActivity(new Intent(app1, EmotePage3.class).putExtra("TypeButton","Type1").putExtra("EmoteName",Name).putExtra("EmoteImage",Image).putExtra("EmoteId",Id));
-                ActivityTransitions.applyTransition(app1);
+                emotePage2.startActivity(new Intent(emotePage2, EmotePage3.class).putExtra("TypeButton","Type1").putExtra("EmoteName",name).putExtra("EmoteImage",image).putExtra("EmoteId",id));
+                ActivityTransitions.applyTransition(emotePage2);
                 break;
             case 2:
-                FavActivity app2=(FavActivity) target;
-                app2.finish();
+                FavActivity favActivity=(FavActivity) target;
+                favActivity.finish();
                 break;
             case 3:
-                HomeActivity app3=(HomeActivity) target;
-                app3.startActivity(new Intent(app3, FavActivity.class).putExtra("Type","Super"));
-                ActivityTransitions.applyTransition(app3);
+                HomeActivity homeActivity=(HomeActivity) target;
+                homeActivity.startActivity(new Intent(homeActivity, FavActivity.class).putExtra("Type","Super"));
+                ActivityTransitions.applyTransition(homeActivity);
                 break;
             case 4:
-                SettingsActivity app4=(SettingsActivity) target;
-                app4.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppLinks.instance.settingsUrl())));
+                SettingsActivity settingsActivity=(SettingsActivity) target;
+                settingsActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppLinks.instance.settingsUrl())));
                 break;
             // Every action above 4 lands here.
             default:

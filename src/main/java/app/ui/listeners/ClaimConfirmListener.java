@@ -36,8 +36,6 @@ public final class ClaimConfirmListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        ClaimEmote app2 = activity;
-
         MyFavs myFavs = new MyFavs();
         myFavs.setId(emoteId);
         myFavs.setEmoteImage(emoteImage);
@@ -48,15 +46,15 @@ public final class ClaimConfirmListener implements View.OnClickListener{
         boolean isAlreadyClaimed = database.favDao().isFavorite(emoteId) == 1;
         if (!isAlreadyClaimed) {
             database.favDao().insertUser(myFavs);
-            Toast.makeText(app2, "Added To Collection", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Added To Collection", Toast.LENGTH_SHORT).show();
         }
 
         // Navigation happens whether or not the insert ran.
-        app2.startActivity(new Intent(app2, HomeActivity.class));
-        ActivityTransitions.applyTransition(app2);
+        activity.startActivity(new Intent(activity, HomeActivity.class));
+        ActivityTransitions.applyTransition(activity);
         // The dialog is dismissed before the activity finishes so its window does not outlive the
         // activity.
         dialog.dismiss();
-        app2.finish();
+        activity.finish();
     }
 }

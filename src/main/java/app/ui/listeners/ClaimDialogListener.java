@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.R;
@@ -33,26 +32,24 @@ public final class ClaimDialogListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        ClaimEmote became=activity;
-        Dialog dialog=new Dialog(became);
-        View view1=became.getLayoutInflater().inflate(R.layout.congrat_popup,null,false);
+        Dialog dialog=new Dialog(activity);
+        View popupView=activity.getLayoutInflater().inflate(R.layout.congrat_popup,null,false);
         int id=R.id.Claim;
         // The Claim button must exist in the inflated layout. If it is missing, this fails at once
         // and names the resource.
-        ImageView claim=ViewBindings.findChildViewById(view1,id);
+        ImageView claim=ViewBindings.findChildViewById(popupView,id);
         if(claim==null)
         {
-            String missingId=view1.getResources().getResourceName(id);
+            String missingId=popupView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        // The layout root must be a CardView, or this cast throws.
-        dialog.setContentView((CardView)view1);
+        dialog.setContentView(popupView);
         // Back and outside taps cannot close the dialog, so Claim is the only way out.
         dialog.setCancelable(false);
         dialog.show();
 
         // The dialog is handed on so the confirm handler can dismiss it.
-        claim.setOnClickListener(new ClaimConfirmListener(became,emoteId,emoteImage,emoteName,database,dialog));
+        claim.setOnClickListener(new ClaimConfirmListener(activity,emoteId,emoteImage,emoteName,database,dialog));
 
     }
 }

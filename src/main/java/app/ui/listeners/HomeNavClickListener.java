@@ -37,38 +37,37 @@ public final class HomeNavClickListener implements View.OnClickListener{
         {
             case 0:
                 // MainActivity replaces this screen instead of stacking on top of it.
-                BackActivity app = (BackActivity) activity;
-                app.startActivity(new Intent(app, MainActivity.class));
-                app.finish();
+                BackActivity backActivity = (BackActivity) activity;
+                backActivity.startActivity(new Intent(backActivity, MainActivity.class));
+                backActivity.finish();
                 break;
             case 1:
-                EmotePage2 app1= (EmotePage2) activity;
-                app1.finish();
+                EmotePage2 emotePage2= (EmotePage2) activity;
+                emotePage2.finish();
                 break;
             case 2:
-                EmotePage4 app2=(EmotePage4) activity;
-                app2.finish();
+                EmotePage4 emotePage4=(EmotePage4) activity;
+                emotePage4.finish();
                 break;
             case 3:
-                HomeActivity app3= (HomeActivity) activity;
-                app3.startActivity(new Intent(app3,EmoteList.class).putExtra("Type","Elite"));
+                HomeActivity homeActivity= (HomeActivity) activity;
+                homeActivity.startActivity(new Intent(homeActivity,EmoteList.class).putExtra("Type","Elite"));
                 // Called right after startActivity so the transition applies to this launch.
-                ActivityTransitions.applyTransition(app3);
+                ActivityTransitions.applyTransition(homeActivity);
                 break;
             // Any action other than 0 to 3 is the share button and needs a SettingsActivity.
             default:
-                SettingsActivity app4= (SettingsActivity) activity;
+                SettingsActivity settingsActivity= (SettingsActivity) activity;
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 // Built from the running package name, so the link always points at this build's
                 // store page.
-                String AppLink = "https://play.google.com/store/apps/details?id="+app4.getPackageName() ;
-                String shareBody = AppLink;
-                String ShareSub = "Your subject here";
-                shareIntent.putExtra(Intent.EXTRA_SUBJECT, ShareSub);
-                shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                String appLink = "https://play.google.com/store/apps/details?id="+settingsActivity.getPackageName() ;
+                String shareSubject = "Your subject here";
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, appLink);
                 // The chooser makes the user pick a target instead of using a remembered default.
-                app4.startActivity(Intent.createChooser(shareIntent, "Share Using"));
+                settingsActivity.startActivity(Intent.createChooser(shareIntent, "Share Using"));
                 break;
 
 

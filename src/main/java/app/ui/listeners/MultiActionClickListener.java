@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.TextView;
 
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.ClaimEmote;
 import com.GTAfive_modchop.grandcraftautogtav_sparkle_squad.Ui.EmoteList;
@@ -37,33 +36,33 @@ public final class MultiActionClickListener implements View.OnClickListener{
         switch (action)
         {
             case 0:
-                ClaimEmote ap=(ClaimEmote) target;
-                ap.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppLinks.instance.emoteUrl())));
+                ClaimEmote claimEmote=(ClaimEmote) target;
+                claimEmote.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppLinks.instance.emoteUrl())));
                 break;
             case 1:
-                EmotePage1 app6=(EmotePage1) target;
-                app6.finish();
+                EmotePage1 emotePage1=(EmotePage1) target;
+                emotePage1.finish();
                 break;
             case 2:
-                EmotePage2 app1=(EmotePage2) target;
-                String Name=app1.getIntent().getStringExtra("EmoteName");
-                String Image=app1.getIntent().getStringExtra("EmoteImage");
+                EmotePage2 emotePage2=(EmotePage2) target;
+                String name=emotePage2.getIntent().getStringExtra("EmoteName");
+                String image=emotePage2.getIntent().getStringExtra("EmoteImage");
                 // EmoteId falls back to 0 when absent; missing name or image are forwarded as
                 // null.
-                int id=app1.getIntent().getIntExtra("EmoteId",0);
+                int id=emotePage2.getIntent().getIntExtra("EmoteId",0);
                 // "Type3" marks this entry point for EmotePage3.
-                app1.startActivity(new Intent(app1, EmotePage3.class).putExtra("TypeButton","Type3").putExtra("EmoteName",Name).putExtra("EmoteImage",Image).putExtra("EmoteId",id));
-                ActivityTransitions.applyTransition(app1);
+                emotePage2.startActivity(new Intent(emotePage2, EmotePage3.class).putExtra("TypeButton","Type3").putExtra("EmoteName",name).putExtra("EmoteImage",image).putExtra("EmoteId",id));
+                ActivityTransitions.applyTransition(emotePage2);
                 break;
             case 3:
-                HomeActivity app3=(HomeActivity) target;
-                app3.startActivity(new Intent(app3, EmoteList.class).putExtra("Type","Normal"));
-                ActivityTransitions.applyTransition(app3);
+                HomeActivity homeActivity=(HomeActivity) target;
+                homeActivity.startActivity(new Intent(homeActivity, EmoteList.class).putExtra("Type","Normal"));
+                ActivityTransitions.applyTransition(homeActivity);
                 break;
             case 4:
-                SettingsActivity app4=(SettingsActivity) target;
-                app4.onBackPressed();
-                app4.finish();
+                SettingsActivity settingsActivity=(SettingsActivity) target;
+                settingsActivity.onBackPressed();
+                settingsActivity.finish();
                 break;
             // Every action above 4 lands here.
             default:
@@ -76,23 +75,14 @@ public final class MultiActionClickListener implements View.OnClickListener{
                 // Store the current cursor location
                 int selection = endIcon.editText.getSelectionEnd();
 
-
-                TextView PasswordTextView=endIcon.editText;
-
-                boolean isVisible;
-                // isVisible is true while the text is masked, and that case reveals it.
-                if (endIcon.editText!=null&&endIcon.editText.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                    isVisible = true;
-                } else {
-                    isVisible = false;
-                }
+                boolean isMasked = endIcon.editText.getTransformationMethod() instanceof PasswordTransformationMethod;
 
                 // Toggle password visibility
-                if (isVisible) {
+                if (isMasked) {
                     // A null transformation shows the raw characters.
-                    PasswordTextView.setTransformationMethod(null);
+                    endIcon.editText.setTransformationMethod(null);
                 } else {
-                    PasswordTextView.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    endIcon.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                 }
 
                 // Put the cursor back in its original location

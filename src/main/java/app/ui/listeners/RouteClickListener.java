@@ -34,25 +34,25 @@ public final class RouteClickListener implements View.OnClickListener{
         switch (action)
         {
             case 0:
-                ClaimEmote app2=(ClaimEmote) target;
-                app2.finish();
+                ClaimEmote claimEmote=(ClaimEmote) target;
+                claimEmote.finish();
                 break;
             case 1:
-                EmotePage3 app4=(EmotePage3) target;
-                app4.finish();
+                EmotePage3 emotePage3=(EmotePage3) target;
+                emotePage3.finish();
                 break;
             case 2:
-                HomeActivity app3=(HomeActivity) target;
+                HomeActivity homeActivity=(HomeActivity) target;
                 // EmoteList reads "Type" to choose the list, and this listener sends "Rare".
-                app3.startActivity(new Intent(app3, EmoteList.class).putExtra("Type","Rare"));
-                ActivityTransitions.applyTransition(app3);
+                homeActivity.startActivity(new Intent(homeActivity, EmoteList.class).putExtra("Type","Rare"));
+                ActivityTransitions.applyTransition(homeActivity);
                 break;
             case 3:
-                SettingsActivity app5=(SettingsActivity) target;
+                SettingsActivity settingsActivity=(SettingsActivity) target;
                 try {
-                    app5.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app5.getPackageName())));
+                    settingsActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + settingsActivity.getPackageName())));
                 } catch (ActivityNotFoundException anfe) {
-                    app5.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + app5.getPackageName())));
+                    settingsActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + settingsActivity.getPackageName())));
                 }
                 break;
             // Every action above 3 lands here.
