@@ -45,7 +45,7 @@ public final class ClaimConfirmListener implements View.OnClickListener{
         // and the toast.
         boolean isAlreadyClaimed = database.favDao().isFavorite(emoteId) == 1;
         if (!isAlreadyClaimed) {
-            database.favDao().insertUser(myFavs);
+            database.favDao().insertFavorite(myFavs);
             Toast.makeText(activity, "Added To Collection", Toast.LENGTH_SHORT).show();
         }
 

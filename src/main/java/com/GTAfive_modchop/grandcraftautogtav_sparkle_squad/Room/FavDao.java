@@ -13,7 +13,7 @@ public interface FavDao{
     int isFavorite(int id);
 
     @Insert
-    void insertUser(MyFavs myFavs);
+    void insertFavorite(MyFavs myFavs);
 
     @Query("SELECT * FROM MyFavs")
     List<MyFavs> getAll();
